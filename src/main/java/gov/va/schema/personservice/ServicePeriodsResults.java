@@ -1,0 +1,93 @@
+package gov.va.schema.personservice;
+
+import gov.va.schema.person.ServicePeriods;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, not the getters. Renaming a field breaks propOrder, whose order
+ * sets the order of the elements in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServicePeriodsResults", propOrder = { "results", "callStatus", "callStatusNote" })
+public class ServicePeriodsResults
+{
+
+	/** The results. */
+	@XmlElement(required = true)
+	protected ServicePeriods results;
+	
+	/** The call status. */
+	@XmlElement(required = true)
+	protected String callStatus;
+
+	/** The call status note. */
+	@XmlElement(required = true)
+	protected String callStatusNote;
+
+	/**
+	 * Gets the results.
+	 *
+	 * @return the results
+	 */
+	public ServicePeriods getResults()
+	{
+		return results;
+	}
+
+	/**
+	 * Sets the results.
+	 *
+	 * @param value the new results
+	 */
+	public void setResults(ServicePeriods value)
+	{
+		// This accepts null, because required only marks the element as mandatory in the generated
+		// schema.
+		this.results = value;
+	}
+
+	/**
+	 * Gets the call status.
+	 *
+	 * @return the call status
+	 */
+	public String getCallStatus()
+	{
+		return callStatus;
+	}
+
+	/**
+	 * Sets the call status.
+	 *
+	 * @param value the new call status
+	 */
+	public void setCallStatus(String value)
+	{
+		this.callStatus = value;
+	}
+
+	/**
+	 * Gets the call status note.
+	 *
+	 * @return the call status note
+	 */
+	public String getCallStatusNote()
+	{
+		return callStatusNote;
+	}
+
+	/**
+	 * Sets the call status note.
+	 *
+	 * @param value the new call status note
+	 */
+	public void setCallStatusNote(String value)
+	{
+		this.callStatusNote = value;
+	}
+
+}
