@@ -15,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 public class PersonRecord {
 
     protected Person person;
-    protected ContactInfos contactInfos;
-    protected ServicePeriods servicePeriods;
-    protected KickerInfos kickerInfos;
+    // A part the file leaves out is sent as an empty list.
+    protected ContactInfos contactInfos = new ContactInfos();
+    protected ServicePeriods servicePeriods = new ServicePeriods();
+    protected KickerInfos kickerInfos = new KickerInfos();
 }

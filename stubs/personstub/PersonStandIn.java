@@ -21,6 +21,7 @@ import java.util.Objects;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 @WebService(endpointInterface = "gov.va.schema.personservice.Person", targetNamespace = "http://www.va.gov/schema/PersonService",
@@ -51,7 +52,7 @@ public class PersonStandIn implements Person {
 
     private People read() throws ServiceNotAvailableFault {
         try {
-            return (People) JAXBContext.newInstance(People.class).createUnmarshaller().unmarshal(dataFile);
+            return (People) JAXBContext.newInstance(People.class).createUnmarshaller().unmarshal(new StreamSource(dataFile));
         } catch (JAXBException e) {
             Throwable why = e.getLinkedException() != null ? e.getLinkedException() : e;
             String info = "Cannot read " + dataFile + ": " + why;
