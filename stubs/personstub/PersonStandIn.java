@@ -32,19 +32,21 @@ public class PersonStandIn implements Person {
 
     private final File dataFile;
     private final int maxRows;
+    private final JAXBContext context;
 
-    public PersonStandIn(File dataFile, int maxRows) {
+    public PersonStandIn(File dataFile, int maxRows) throws JAXBException {
         this.dataFile = dataFile;
         this.maxRows = maxRows;
+        this.context = JAXBContext.newInstance(People.class);
     }
 
     /** Publishes a stand-in at http://localhost:PORT/person. */
-    public static Endpoint publish(File dataFile, int port, int maxRows) {
+    public static Endpoint publish(File dataFile, int port, int maxRows) throws JAXBException {
         return Endpoint.publish("http://localhost:" + port + "/person", new PersonStandIn(dataFile, maxRows));
     }
 
     /** Arguments: data file, port, and the most rows a search may return (10 when left out). */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws JAXBException {
         int maxRows = args.length > 2 ? Integer.parseInt(args[2]) : 10;
         publish(new File(args[0]), Integer.parseInt(args[1]), maxRows);
         System.out.println("Person stand-in WSDL: http://localhost:" + args[1] + "/person?wsdl");
@@ -52,7 +54,7 @@ public class PersonStandIn implements Person {
 
     private People read() throws ServiceNotAvailableFault {
         try {
-            return (People) JAXBContext.newInstance(People.class).createUnmarshaller().unmarshal(new StreamSource(dataFile));
+            return (People) context.createUnmarshaller().unmarshal(new StreamSource(dataFile));
         } catch (JAXBException e) {
             Throwable why = e.getLinkedException() != null ? e.getLinkedException() : e;
             String info = "Cannot read " + dataFile + ": " + why;
